@@ -33,7 +33,7 @@ public class PelranexModTest {
 		Main.main(args);
 		check("beet block", ForgeRegistries.BLOCKS.get("pelranex:beet_block") instanceof BeetBlockBlock);
 		check("golem factory", PelranexModEntities.BEET_GOLEM_ANIMATE.get().create(new Level()) instanceof PelraNexAnimateEntity);
-		check("projectile factory", PelranexModEntities.M.get().create(new Level()) instanceof MEntity);
+		check("projectile factory", PelranexModEntities.PROJECTILE_M.get().create(new Level()) instanceof MEntity);
 		check("golem spawn placement", SpawnPlacements.TYPES.get(PelranexModEntities.BEET_GOLEM_ANIMATE.get()) == SpawnPlacements.Type.ON_GROUND);
 		EntityAttributeCreationEvent event = new EntityAttributeCreationEvent();
 		PelranexModEntities.registerAttributes(event);

@@ -8,7 +8,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class MEntity extends Entity {
 	public MEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(PelranexModEntities.M.get(), world);
+		this(PelranexModEntities.PROJECTILE_M.get(), world);
 	}
 
 	public MEntity(EntityType<MEntity> type, Level world) {

@@ -21,7 +21,7 @@ public class PelranexModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(55).setUpdateInterval(3).setCustomClientFactory(PelraNexAnimateEntity::new)
 			.m_20699_(0.6f, 1.8f));
 
-	public static final RegistryObject<EntityType<MEntity>> M = register("projectile_m", EntityType.Builder.<MEntity>m_20704_(MEntity::new, MobCategory.MISC).setCustomClientFactory(MEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MEntity>> PROJECTILE_M = register("projectile_m", EntityType.Builder.<MEntity>m_20704_(MEntity::new, MobCategory.MISC).setCustomClientFactory(MEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is turned into a type only when the registry fires, and the registry name is

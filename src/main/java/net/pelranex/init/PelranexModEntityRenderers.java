@@ -17,6 +17,6 @@ public class PelranexModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The raw casts let the generic entity types fit the renderer provider signature.
 		event.registerEntityRenderer((EntityType) PelranexModEntities.BEET_GOLEM_ANIMATE.get(), PelraNexAnimateRenderer::new);
-		event.registerEntityRenderer((EntityType) PelranexModEntities.M.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) PelranexModEntities.PROJECTILE_M.get(), ThrownItemRenderer::new);
 	}
 }
